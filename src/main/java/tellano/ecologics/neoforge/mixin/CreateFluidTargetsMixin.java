@@ -45,13 +45,14 @@ public class CreateFluidTargetsMixin {
         if (!(blockState.getBlock() instanceof MapleSapCauldronBlock mscb)) return;
         if (!mscb.isFull(blockState)) {
             cir.setReturnValue(FluidStack.EMPTY);
+            return;
         }
         // A simulated drain only reports the stack and leaves the world unchanged; a real drain
         // resets it to an empty cauldron with flag 3 (block update plus client sync).
         if (!simulate) {
             level.setBlock(pos, Blocks.CAULDRON.defaultBlockState(), 3);
         }
-        // LEVEL 1 yields 250 mB of syrup; any other level yields a full 1000 mB of sap.
+        // LEVEL 1 yields 250 mB of syrup; a full LEVEL 3 yields 1000 mB of sap.
         if (blockState.getValue(MapleSapCauldronBlock.LEVEL) == 1) {
             cir.setReturnValue(new FluidStack(ModFluidTypes.MAPLE_SYRUP, 250));
         } else {

@@ -12,6 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
+import tellano.ecologics.neoforge.fluid.MapleSapFluid;
 import tellano.ecologics.neoforge.fluid.MapleSapFluidType;
 import tellano.ecologics.registry.ModItems;
 
@@ -28,7 +29,7 @@ public class ModFluidTypes {
     public static final Supplier<FluidType> MAPLE_SAP_TYPE = FLUID_TYPES.register("maple_sap", () -> new MapleSapFluidType(false, FluidType.Properties.create()));
     public static final Supplier<FluidType> MAPLE_SYRUP_TYPE = FLUID_TYPES.register("maple_syrup", () -> new MapleSapFluidType(true, FluidType.Properties.create()));
 
-    public static final DeferredHolder<Fluid, BaseFlowingFluid.Source> MAPLE_SAP = FLUIDS.register("maple_sap", () -> new BaseFlowingFluid.Source(makeProperties(false)));
+    public static final DeferredHolder<Fluid, BaseFlowingFluid.Source> MAPLE_SAP = FLUIDS.register("maple_sap", () -> new MapleSapFluid.Source(makeProperties(false)));
     public static final DeferredHolder<Fluid, BaseFlowingFluid.Source> MAPLE_SYRUP = FLUIDS.register("maple_syrup", () -> new BaseFlowingFluid.Source(makeProperties(true)));
 
     /**
@@ -50,6 +51,7 @@ public class ModFluidTypes {
      * Must be called with the mod event bus during construction, before the registries freeze.
      */
     public static void register(IEventBus modEventBus) {
+        FLUID_TYPES.register(modEventBus);
         FLUIDS.register(modEventBus);
     }
 }

@@ -1,0 +1,9 @@
+package tellano.ecologics.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MossLayerBlock extends Block {
+    public MossLayerBlock(Properties properties) {
+        super(properties);
+    }
+}

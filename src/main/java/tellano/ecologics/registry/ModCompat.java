@@ -1,0 +1,5 @@
+package tellano.ecologics.registry;
+
+public interface ModCompat {
+    void registerCreativeTabContent();
+}

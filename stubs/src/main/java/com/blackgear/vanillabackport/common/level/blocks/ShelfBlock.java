@@ -1,0 +1,6 @@
+// Stand-in for Vanilla Backport.
+package com.blackgear.vanillabackport.common.level.blocks;
+import net.minecraft.world.level.block.*;
+public abstract class ShelfBlock extends Block implements EntityBlock {
+    public ShelfBlock(Properties properties) { super(properties); }
+}

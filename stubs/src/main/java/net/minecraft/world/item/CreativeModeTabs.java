@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import net.minecraft.resources.ResourceKey;
+public class CreativeModeTabs {
+    public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = new ResourceKey<>("minecraft:natural_blocks");
+    public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = new ResourceKey<>("minecraft:functional_blocks");
+}

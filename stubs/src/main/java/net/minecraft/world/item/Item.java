@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+    public ItemStack getDefaultInstance() { return new ItemStack(this); }
+    public static class Properties {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+public class Level {
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+public enum SoundType { MOSS_CARPET }

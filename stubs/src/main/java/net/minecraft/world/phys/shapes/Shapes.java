@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.phys.shapes;
+public class Shapes {
+    public static VoxelShape block() { return new VoxelShape(); }
+}

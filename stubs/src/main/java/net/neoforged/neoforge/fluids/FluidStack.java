@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public record FluidStack(Fluid getFluid, int getAmount) {
+    public static final FluidStack EMPTY = new FluidStack((Fluid) null, 0);
+    public FluidStack(Supplier<? extends Fluid> fluid, int amount) { this(fluid.get(), amount); }
+}
