@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-/**
- * Level 3, the default, holds one bucket of maple sap; level 1 holds syrup.
- */
 public class MapleSapCauldronBlock extends Block {
     public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 3);
 
@@ -15,6 +12,7 @@ public class MapleSapCauldronBlock extends Block {
         registerDefaultState(defaultBlockState().setValue(LEVEL, 3));
     }
 
+    // Level 3 holds a bucket of sap, level 1 the syrup it boils down to.
     public boolean isFull(BlockState state) {
         int level = state.getValue(LEVEL);
         return level == 3 || level == 1;

@@ -11,8 +11,7 @@ public class ConfigCommon {
         Properties properties = new Properties();
         try (InputStream in = Files.newInputStream(Path.of("config", "ecologics-common.properties"))) {
             properties.load(in);
-        } catch (IOException e) {
-            // Without the file the defaults stay.
+        } catch (IOException absent) {
         }
         return Boolean.parseBoolean(properties.getProperty("useVanillaTabs", "true"));
     }

@@ -1,9 +1,7 @@
-// Stand-in for the game: a registry, entries by id in order.
+// Game stand-in: a registry, entries by id in order.
 package net.minecraft.core;
 import java.util.LinkedHashMap;
 public class Registry<T> extends LinkedHashMap<String, T> {
-    public final String name;
-    public Registry(String name) { this.name = name; }
     public static <T> T register(Registry<? super T> registry, String id, T value) {
         if (registry.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id);
         return value;

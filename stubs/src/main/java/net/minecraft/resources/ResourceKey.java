@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(String location) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.util.Set;
 public record ModList(Set<String> modIds) {

@@ -1,14 +1,14 @@
-// Stand-in for NeoForge loading a client: it posts the mod's events on a real event bus.
+// NeoForge stand-in: it loads a mod as a client does, on a real event bus.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
     static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, FLUID, NeoForgeRegistries.FLUID_TYPES, BLOCK_ENTITY_TYPE, PARTICLE_TYPE, CREATIVE_MODE_TAB);
@@ -28,14 +28,5 @@ public class ModLoader {
     }
     private static void vanillaTab(ResourceKey<CreativeModeTab> key, Block entry) {
         Registry.register(CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(entry)).build());
-    }
-    public static void main(String[] args) throws ReflectiveOperationException {
-        load(args[0], Arrays.copyOfRange(args, 1, args.length));
-        Map<Object, String> ids = new IdentityHashMap<>();
-        for (Registry<?> registry : REGISTRIES) {
-            registry.forEach((id, value) -> ids.putIfAbsent(value, id));
-            System.out.println(registry.name + ": " + registry.keySet());
-        }
-        CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.entries.stream().map(stack -> ids.get(stack.getItem())).toList()));
     }
 }

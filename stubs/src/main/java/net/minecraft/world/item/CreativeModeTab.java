@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
     public final List<ItemStack> entries = new ArrayList<>();
     private BiConsumer<Object, Consumer<ItemLike>> generator;

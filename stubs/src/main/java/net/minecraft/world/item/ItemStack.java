@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public record ItemStack(ItemLike getItem) {}

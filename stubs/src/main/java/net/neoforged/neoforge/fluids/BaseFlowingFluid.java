@@ -1,7 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends Fluid {
     private final Properties properties;

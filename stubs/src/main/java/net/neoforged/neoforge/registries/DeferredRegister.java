@@ -1,9 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

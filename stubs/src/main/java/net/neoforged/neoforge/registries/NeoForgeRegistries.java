@@ -1,7 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.fluids.*;
 public class NeoForgeRegistries {
-    public static final Registry<FluidType> FLUID_TYPES = new Registry<>("fluid_type");
+    public static final Registry<FluidType> FLUID_TYPES = new Registry<>();
 }

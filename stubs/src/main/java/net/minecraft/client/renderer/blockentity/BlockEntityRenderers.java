@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.blockentity;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;

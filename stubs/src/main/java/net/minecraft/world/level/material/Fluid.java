@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.core.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class Fluid {
     public Item getBucket() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.phys.shapes;
 public class Shapes {
     public static VoxelShape block() { return new VoxelShape(); }

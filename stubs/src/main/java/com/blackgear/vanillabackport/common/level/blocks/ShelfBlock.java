@@ -1,4 +1,4 @@
-// Stand-in for Vanilla Backport.
+// Vanilla Backport stand-in.
 package com.blackgear.vanillabackport.common.level.blocks;
 import net.minecraft.world.level.block.*;
 public abstract class ShelfBlock extends Block implements EntityBlock {

@@ -1,8 +1,8 @@
-// Stand-in for Create.
+// Create stand-in.
 package com.simibubi.create.api.behaviour.spouting;
 import java.util.HashMap;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public class CauldronSpoutingBehavior {
     public static final Infos CAULDRON_INFO = new Infos();
     public record CauldronInfo(int amount, Block cauldron) {}

@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
     private final BlockEntityType<?> type;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {

@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.Set;
 import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
     public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
     public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {

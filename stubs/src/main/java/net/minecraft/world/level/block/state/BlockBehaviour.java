@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
     public BlockBehaviour(Properties properties) {}
     public static class Properties {

@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
     public boolean is(Block block) { return getBlock == block; }
     public Integer getValue(IntegerProperty property) { return values.get(property); }

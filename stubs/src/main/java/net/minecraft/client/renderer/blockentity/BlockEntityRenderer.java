@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.renderer.blockentity;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockEntityRenderer<T extends BlockEntity> {}
