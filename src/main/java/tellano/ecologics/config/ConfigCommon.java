@@ -1,15 +1,13 @@
 package tellano.ecologics.config;
 
+import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Properties;
 
 public class ConfigCommon {
     public static boolean getUseVanillaTabs() {
         Properties properties = new Properties();
-        try (InputStream in = Files.newInputStream(Path.of("config", "ecologics-common.properties"))) {
+        try (FileReader in = new FileReader("config/ecologics-common.properties")) {
             properties.load(in);
         } catch (IOException absent) {
         }

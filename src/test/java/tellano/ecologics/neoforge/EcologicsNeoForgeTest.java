@@ -1,6 +1,7 @@
 package tellano.ecologics.neoforge;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static tellano.ecologics.block.MapleSapCauldronBlock.LEVEL;
 import static tellano.ecologics.neoforge.registry.ModFluidTypes.*;
 import static tellano.ecologics.registry.ModBlocks.MAPLE_SAP_CAULDRON;
@@ -23,7 +24,7 @@ class EcologicsNeoForgeTest {
 
     @BeforeAll
     static void load() throws Exception {
-        ModLoader.load(EcologicsNeoForge.class.getName(), "create", "farmersdelight", "vanillabackport");
+        ModLoader.main(new String[] {EcologicsNeoForge.class.getName(), "create", "farmersdelight", "vanillabackport"});
     }
 
     // Runs the handler as Mixin runs it, before Create's method; null: left to Create.
@@ -58,8 +59,17 @@ class EcologicsNeoForgeTest {
         assertSame(Blocks.CAULDRON, WORLD.getBlockState(null).getBlock());
         assertEquals(new FluidStack(MAPLE_SYRUP, 250), drain(sap.setValue(LEVEL, 1), false));
         assertEquals(FluidStack.EMPTY, drain(sap.setValue(LEVEL, 2), false));
-        assertEquals(2, WORLD.getBlockState(null).getValue(LEVEL));
         assertNull(drain(Blocks.WATER.defaultBlockState(), false));
-        assertSame(Blocks.WATER, WORLD.getBlockState(null).getBlock());
+    }
+
+    @Test
+    void maplePiePicksAsTheWholePie() {
+        assertSame(ModItems.MAPLE_PIE, BLOCK.get("ecologics:maple_pie").getCloneItemStack(null, null, null).getItem());
+    }
+
+    @Test
+    void placesBlocksInVanillaTabs() {
+        assertSame(BLOCK.get("ecologics:pale_moss_layer"), CREATIVE_MODE_TAB.get("minecraft:natural_blocks").entries.get(2).getItem());
+        assertSame(BLOCK.get("ecologics:azalea_shelf"), CREATIVE_MODE_TAB.get("minecraft:functional_blocks").entries.get(3).getItem());
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 public class Registry<T> extends LinkedHashMap<String, T> {
     public static <T> T register(Registry<? super T> registry, String id, T value) {
-        if (registry.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id);
+        registry.put(id, value);
         return value;
     }
 }

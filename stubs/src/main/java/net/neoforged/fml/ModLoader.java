@@ -12,12 +12,12 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
     static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, FLUID, NeoForgeRegistries.FLUID_TYPES, BLOCK_ENTITY_TYPE, PARTICLE_TYPE, CREATIVE_MODE_TAB);
-    public static void load(String modClass, String... loadedModIds) throws ReflectiveOperationException {
-        ModList.current = new ModList(Set.of(loadedModIds));
+    public static void main(String[] args) throws ReflectiveOperationException {
+        ModList.current = new ModList(Set.of(Arrays.copyOfRange(args, 1, args.length)));
         vanillaTab(CreativeModeTabs.NATURAL_BLOCKS, Blocks.MOSS_CARPET);
         vanillaTab(CreativeModeTabs.FUNCTIONAL_BLOCKS, Blocks.LECTERN);
         IEventBus bus = BusBuilder.builder().build();
-        Class.forName(modClass).getConstructor(IEventBus.class).newInstance(bus);
+        Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
         REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
@@ -25,6 +25,7 @@ public class ModLoader {
             tab.buildContents();
             bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(id), tab.entries));
         });
+        REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
     }
     private static void vanillaTab(ResourceKey<CreativeModeTab> key, Block entry) {
         Registry.register(CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(entry)).build());

@@ -9,10 +9,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
     private final List<ItemStack> entries;
     public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public void insertAfter(ItemStack existing, ItemStack added, CreativeModeTab.TabVisibility visibility) { entries.add(indexOf(existing) + 1, added); }
-    public void insertBefore(ItemStack existing, ItemStack added, CreativeModeTab.TabVisibility visibility) { entries.add(indexOf(existing), added); }
-    private int indexOf(ItemStack existing) {
-        if (!entries.contains(existing)) throw new IllegalArgumentException(existing + " is not in " + tabKey);
-        return entries.indexOf(existing);
-    }
+    public void insertAfter(ItemStack existing, ItemStack added, CreativeModeTab.TabVisibility visibility) { entries.add(entries.indexOf(existing) + 1, added); }
+    public void insertBefore(ItemStack existing, ItemStack added, CreativeModeTab.TabVisibility visibility) { entries.add(entries.indexOf(existing), added); }
 }

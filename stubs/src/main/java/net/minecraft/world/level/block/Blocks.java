@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
-    public static final Block AIR = new Block(null), WATER = new Block(null), BARREL = new Block(null), LECTERN = new Block(null), CAULDRON = new Block(null), MOSS_CARPET = new Block(null), CAKE = new Block(null);
+    public static final Block WATER = new Block(null), BARREL = new Block(null), LECTERN = new Block(null), CAULDRON = new Block(null), MOSS_CARPET = new Block(null), CAKE = new Block(null);
 }
