@@ -43,7 +43,7 @@ public class ModFluidTypes {
         // The suppliers resolve the holders lazily, so properties can name fluids that are not
         // registered yet. Source and flowing both point at the same source fluid. Syrup maps to a
         // bottle item and sap to a bucket item.
-        return new BaseFlowingFluid.Properties(isSyrup ? MAPLE_SYRUP_TYPE : MAPLE_SAP_TYPE, () -> isSyrup ? (Fluid) MAPLE_SYRUP.get() : (Fluid) MAPLE_SAP.get(), () -> isSyrup ? (Fluid) MAPLE_SYRUP.get() : (Fluid) MAPLE_SAP.get())
+        return new BaseFlowingFluid.Properties(isSyrup ? MAPLE_SYRUP_TYPE : MAPLE_SAP_TYPE, () -> isSyrup ? MAPLE_SYRUP.get() : MAPLE_SAP.get(), () -> isSyrup ? MAPLE_SYRUP.get() : MAPLE_SAP.get())
                 .bucket(() -> isSyrup ? ModItems.MAPLE_SYRUP_BOTTLE : ModItems.MAPLE_SAP_BUCKET);
     }
 
