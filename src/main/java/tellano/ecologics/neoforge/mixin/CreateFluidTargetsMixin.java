@@ -42,8 +42,8 @@ public class CreateFluidTargetsMixin {
     private static void injectDrainBlock(Level level, BlockPos pos, BlockState blockState, boolean simulate, CallbackInfoReturnable<FluidStack> cir) {
         // Other blocks return without touching cir, so Create's drain logic still runs for them.
         if (!blockState.is(ModBlocks.MAPLE_SAP_CAULDRON)) return;
-        if (!(blockState.getBlock() instanceof MapleSapCauldronBlock mscb)) return;
-        if (!mscb.isFull(blockState)) {
+        if (!(blockState.getBlock() instanceof MapleSapCauldronBlock cauldron)) return;
+        if (!cauldron.isFull(blockState)) {
             cir.setReturnValue(FluidStack.EMPTY);
             return;
         }
